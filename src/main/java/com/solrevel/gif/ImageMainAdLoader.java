@@ -1,0 +1,18 @@
+package com.solrevel.gif;
+
+import com.google.android.gms.ads.f;
+
+class ImageMainAdLoader implements Runnable {
+    final ImageMainActivity activity;
+
+    ImageMainAdLoader(ImageMainActivity activity) {
+        this.activity = activity;
+    }
+
+    @Override
+    public void run() {
+        // Requests a fresh interstitial for the activity; it runs whenever this Runnable is
+        // posted.
+        activity.interstitialAd.a(new f().a());
+    }
+}

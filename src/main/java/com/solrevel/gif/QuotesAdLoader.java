@@ -1,0 +1,17 @@
+package com.solrevel.gif;
+
+import com.google.android.gms.ads.f;
+
+class QuotesAdLoader implements Runnable {
+    final QuotesMainActivity activity;
+
+    QuotesAdLoader(QuotesMainActivity activity) {
+        this.activity = activity;
+    }
+
+    @Override
+    public void run() {
+        // Requests a fresh interstitial ad when this Runnable is posted.
+        activity.interstitialAd.a(new f().a());
+    }
+}

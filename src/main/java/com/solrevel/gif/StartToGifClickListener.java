@@ -1,0 +1,19 @@
+package com.solrevel.gif;
+
+import android.content.Intent;
+import android.view.View;
+
+class StartToGifClickListener implements View.OnClickListener {
+	final StartActivity activity;
+
+	StartToGifClickListener(StartActivity activity) {
+		this.activity = activity;
+	}
+
+	@Override
+	public void onClick(View v) {
+		// The application context is used to build the intent; the activity starts it.
+		Intent intent = new Intent(activity.getApplicationContext(), SelectGifActivity.class);
+		activity.startActivity(intent);
+	}
+}
