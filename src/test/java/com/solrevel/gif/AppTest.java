@@ -139,7 +139,7 @@ public class AppTest {
     public void adsAreRequestedOnEveryScreenAndShownOnlyWhileInFront() {
         Intent intent = new Intent().putStringArrayListExtra("alist", new ArrayList<>(Arrays.asList("quote")));
         for (Class type : new Class[] {StartActivity.class, ImageMainActivity.class}) {
-            AdActivity screen = (AdActivity) Robolectric.buildActivity(type, intent).setup().get();
+            AdActivity screen = (AdActivity) launch(type, intent);
             assertTrue(type.getName(), screen.interstitialAd.a());
         }
         for (Class type : new Class[] {SelectGifActivity.class, MainActivity.class, SelectImagesActivity.class,
