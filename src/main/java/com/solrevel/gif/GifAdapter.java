@@ -1,7 +1,6 @@
 package com.solrevel.gif;
 
-import android.support.v7.widget.ek;
-import android.support.v7.widget.fk;
+import android.support.v7.widget.RecyclerView;
 import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
@@ -11,36 +10,34 @@ import com.solrevel.goodnightgif.R;
 import java.util.ArrayList;
 
 /**
- * Grid adapter over GifItem entries; every element of items must be a GifItem.
+ * Grid adapter over GifItem entries.
  */
-public class GifAdapter extends ek
+public class GifAdapter extends RecyclerView.Adapter<GifViewHolder>
 {
     final SelectGifActivity activity;
-    public ArrayList items;
+    public ArrayList<GifItem> items;
 
-    public GifAdapter(SelectGifActivity activity, ArrayList items)
+    public GifAdapter(SelectGifActivity activity, ArrayList<GifItem> items)
     {
         this.activity = activity;
         this.items = items;
     }
 
-    public int a()
+    public int getItemCount()
     {
         return items.size();
     }
 
-    public fk a(ViewGroup parent, int viewType)
+    public GifViewHolder onCreateViewHolder(ViewGroup parent, int viewType)
     {
         // Attached with false so the recycler, not the inflater, adds the row.
         View view = LayoutInflater.from(parent.getContext()).inflate(R.layout.gif_item, parent, false);
         return new GifViewHolder(this, view);
     }
 
-    public void a(fk holder, int position)
+    public void onBindViewHolder(GifViewHolder holder, int position)
     {
-        GifViewHolder viewholder = (GifViewHolder) holder;
-        GifItem item = (GifItem) items.get(position);
         // Only the drawable is bound; the title is not shown.
-        viewholder.image.setImageResource(item.imageRes);
+        holder.image.setImageResource(items.get(position).imageRes);
     }
 }

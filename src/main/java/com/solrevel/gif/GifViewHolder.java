@@ -1,7 +1,7 @@
 package com.solrevel.gif;
 
 import android.content.Intent;
-import android.support.v7.widget.fk;
+import android.support.v7.widget.RecyclerView;
 import android.view.View;
 
 import com.solrevel.goodnightgif.R;
@@ -11,7 +11,7 @@ import pl.droidsonroids.gif.GifImageView;
 /**
  * Holds one GIF cell and opens MainActivity with its drawable on tap.
  */
-public class GifViewHolder extends fk implements View.OnClickListener
+public class GifViewHolder extends RecyclerView.ViewHolder implements View.OnClickListener
 {
     final GifAdapter adapter;
     GifImageView image;
@@ -20,7 +20,7 @@ public class GifViewHolder extends fk implements View.OnClickListener
     {
         super(itemView);
         this.adapter = adapter;
-        image = (GifImageView) itemView.findViewById(R.id.ivImage);
+        image = itemView.findViewById(R.id.ivImage);
         image.setOnClickListener(this);
     }
 
@@ -30,8 +30,7 @@ public class GifViewHolder extends fk implements View.OnClickListener
         {
             case R.id.ivImage:
                 // Current adapter position, so a recycled holder reads the item it shows now.
-                int position = e();
-                GifItem currentItem = (GifItem) adapter.items.get(position);
+                GifItem currentItem = adapter.items.get(getAdapterPosition());
                 // Stored on the activity as well as sent in the intent.
                 adapter.activity.selectedDrawable = currentItem.imageRes;
                 Intent intent = new Intent(adapter.activity.getApplicationContext(), MainActivity.class);

@@ -1,7 +1,6 @@
 package com.solrevel.gif;
 
-import android.support.v7.widget.ek;
-import android.support.v7.widget.fk;
+import android.support.v7.widget.RecyclerView;
 import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
@@ -11,36 +10,34 @@ import com.solrevel.goodnightgif.R;
 import java.util.ArrayList;
 
 /**
- * Grid adapter over ImageItem entries; every element of items must be an ImageItem.
+ * Grid adapter over ImageItem entries.
  */
-public class ImageAdapter extends ek
+public class ImageAdapter extends RecyclerView.Adapter<ImageViewHolder>
 {
     final SelectImagesActivity activity;
-    public ArrayList items;
+    public ArrayList<ImageItem> items;
 
-    public ImageAdapter(SelectImagesActivity activity, ArrayList items)
+    public ImageAdapter(SelectImagesActivity activity, ArrayList<ImageItem> items)
     {
         this.activity = activity;
         this.items = items;
     }
 
-    public int a()
+    public int getItemCount()
     {
         return items.size();
     }
 
-    public fk a(ViewGroup parent, int viewType)
+    public ImageViewHolder onCreateViewHolder(ViewGroup parent, int viewType)
     {
         // Attached with false so the recycler, not the inflater, adds the row.
         View view = LayoutInflater.from(parent.getContext()).inflate(R.layout.image_item, parent, false);
         return new ImageViewHolder(this, view);
     }
 
-    public void a(fk holder, int position)
+    public void onBindViewHolder(ImageViewHolder holder, int position)
     {
-        ImageViewHolder viewholder = (ImageViewHolder) holder;
-        ImageItem item = (ImageItem) items.get(position);
         // Only the drawable is bound; the title is not shown.
-        viewholder.image.setImageResource(item.imageRes);
+        holder.image.setImageResource(items.get(position).imageRes);
     }
 }

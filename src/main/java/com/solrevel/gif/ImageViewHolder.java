@@ -1,7 +1,7 @@
 package com.solrevel.gif;
 
 import android.content.Intent;
-import android.support.v7.widget.fk;
+import android.support.v7.widget.RecyclerView;
 import android.view.View;
 import android.widget.ImageView;
 
@@ -10,7 +10,7 @@ import com.solrevel.goodnightgif.R;
 /**
  * Holds one image cell and opens ImageMainActivity with its drawable on tap.
  */
-public class ImageViewHolder extends fk implements View.OnClickListener
+public class ImageViewHolder extends RecyclerView.ViewHolder implements View.OnClickListener
 {
     final ImageAdapter adapter;
     ImageView image;
@@ -19,7 +19,7 @@ public class ImageViewHolder extends fk implements View.OnClickListener
     {
         super(itemView);
         this.adapter = adapter;
-        image = (ImageView) itemView.findViewById(R.id.ivImage);
+        image = itemView.findViewById(R.id.ivImage);
         image.setOnClickListener(this);
     }
 
@@ -29,8 +29,7 @@ public class ImageViewHolder extends fk implements View.OnClickListener
         {
             case R.id.ivImage:
                 // Current adapter position, so a recycled holder reads the item it shows now.
-                int position = e();
-                ImageItem currentItem = (ImageItem) adapter.items.get(position);
+                ImageItem currentItem = adapter.items.get(getAdapterPosition());
                 adapter.activity.selectedDrawable = currentItem.imageRes;
                 Intent intent = new Intent(adapter.activity.getApplicationContext(), ImageMainActivity.class);
                 // The receiver reads the resource id under the "Drawable" key, so both sides must

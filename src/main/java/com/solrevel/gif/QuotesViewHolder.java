@@ -1,7 +1,7 @@
 package com.solrevel.gif;
 
 import android.content.Intent;
-import android.support.v7.widget.fk;
+import android.support.v7.widget.RecyclerView;
 import android.view.View;
 import android.widget.TextView;
 
@@ -10,7 +10,7 @@ import com.solrevel.goodnightgif.R;
 /**
  * Opens the quote pager with the tapped quote and its position.
  */
-public class QuotesViewHolder extends fk implements View.OnClickListener
+public class QuotesViewHolder extends RecyclerView.ViewHolder implements View.OnClickListener
 {
     final QuotesAdapter adapter;
     TextView text;
@@ -19,7 +19,7 @@ public class QuotesViewHolder extends fk implements View.OnClickListener
     {
         super(itemView);
         this.adapter = adapter;
-        text = (TextView) itemView.findViewById(R.id.txItem);
+        text = itemView.findViewById(R.id.txItem);
         text.setOnClickListener(this);
     }
 
@@ -32,7 +32,7 @@ public class QuotesViewHolder extends fk implements View.OnClickListener
                 // The receiver expects the "txItem", "pos" and "alist" keys, so these names must
                 // stay in step.
                 intent.putExtra("txItem", text.getText().toString());
-                intent.putExtra("pos", e());
+                intent.putExtra("pos", getAdapterPosition());
                 // The whole list goes along so the pager can swipe to neighbouring quotes.
                 intent.putStringArrayListExtra("alist", adapter.items);
                 adapter.activity.startActivity(intent);
