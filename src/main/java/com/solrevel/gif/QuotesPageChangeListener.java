@@ -1,11 +1,11 @@
 package com.solrevel.gif;
 
-import android.support.v4.view.dp;
+import android.support.v4.view.ViewPager;
 
 /**
  * Page change listener whose callbacks are all empty, so paging triggers no action.
  */
-class QuotesPageChangeListener implements dp {
+class QuotesPageChangeListener implements ViewPager.OnPageChangeListener {
     final QuotesMainActivity activity;
 
     QuotesPageChangeListener(QuotesMainActivity activity) {
@@ -13,12 +13,12 @@ class QuotesPageChangeListener implements dp {
     }
 
     @Override
-    public void a(int arg0) {
+    public void onPageSelected(int position) {
     }
     @Override
-    public void a(int arg0, float arg1, int arg2) {
+    public void onPageScrolled(int position, float positionOffset, int positionOffsetPixels) {
     }
     @Override
-    public void b(int arg0) {
+    public void onPageScrollStateChanged(int state) {
     }
 }
