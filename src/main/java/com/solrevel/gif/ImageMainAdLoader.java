@@ -1,6 +1,6 @@
 package com.solrevel.gif;
 
-import com.google.android.gms.ads.f;
+import com.google.android.gms.ads.AdRequest;
 
 class ImageMainAdLoader implements Runnable {
     final ImageMainActivity activity;
@@ -13,6 +13,6 @@ class ImageMainAdLoader implements Runnable {
     public void run() {
         // Requests a fresh interstitial for the activity; it runs whenever this Runnable is
         // posted.
-        activity.interstitialAd.a(new f().a());
+        activity.interstitialAd.loadAd(new AdRequest.Builder().build());
     }
 }

@@ -1,24 +1,24 @@
 package com.solrevel.gif;
 
-import com.google.android.gms.ads.a_2;
+import com.google.android.gms.ads.AdListener;
 
-class SelectQuotesAdListener extends a_2 {
+class SelectQuotesAdListener extends AdListener {
     final SelectQuotesActivity activity;
     SelectQuotesAdListener(SelectQuotesActivity activity) {
         this.activity = activity;
     }
     @Override
-    public void a() {
+    public void onAdLoaded() {
         // Show the ad once it is ready, if the activity allows it
-        if (activity.interstitialAd.a() && activity.canShowAd) {
-            activity.interstitialAd.b();
+        if (activity.interstitialAd.isLoaded() && activity.canShowAd) {
+            activity.interstitialAd.show();
         }
     }
     @Override
-    public void c() {
+    public void onAdClosed() {
     }
     @Override
-    public void a(int i) {
-        super.a(i);
+    public void onAdFailedToLoad(int errorCode) {
+        super.onAdFailedToLoad(errorCode);
     }
 }

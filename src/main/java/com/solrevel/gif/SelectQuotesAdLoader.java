@@ -1,6 +1,6 @@
 package com.solrevel.gif;
 
-import com.google.android.gms.ads.f;
+import com.google.android.gms.ads.AdRequest;
 
 class SelectQuotesAdLoader implements Runnable {
     final SelectQuotesActivity activity;
@@ -12,6 +12,6 @@ class SelectQuotesAdLoader implements Runnable {
     @Override
     public void run() {
         // Requests a fresh interstitial ad when this Runnable is posted.
-        activity.interstitialAd.a(new f().a());
+        activity.interstitialAd.loadAd(new AdRequest.Builder().build());
     }
 }

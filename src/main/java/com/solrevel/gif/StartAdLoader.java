@@ -1,6 +1,6 @@
 package com.solrevel.gif;
 
-import com.google.android.gms.ads.f;
+import com.google.android.gms.ads.AdRequest;
 
 class StartAdLoader implements Runnable {
     final StartActivity activity;
@@ -13,6 +13,6 @@ class StartAdLoader implements Runnable {
     public void run() {
         // Runs as a Runnable, so the interstitial request happens whenever the posting code
         // schedules it.
-        activity.interstitialAd.a(new f().a());
+        activity.interstitialAd.loadAd(new AdRequest.Builder().build());
     }
 }

@@ -21,7 +21,7 @@ import android.view.ViewGroup;
 import android.widget.ImageView;
 import android.widget.TextView;
 
-import com.google.android.gms.ads.f;
+import com.google.android.gms.ads.AdRequest;
 import com.solrevel.goodnightgif.R;
 
 import java.time.Duration;
@@ -140,15 +140,15 @@ public class AppTest {
         Intent intent = new Intent().putStringArrayListExtra("alist", new ArrayList<>(Arrays.asList("quote")));
         for (Class type : new Class[] {StartActivity.class, ImageMainActivity.class}) {
             AdActivity screen = (AdActivity) launch(type, intent);
-            assertTrue(type.getName(), screen.interstitialAd.a());
+            assertTrue(type.getName(), screen.interstitialAd.isLoaded());
         }
         for (Class type : new Class[] {SelectGifActivity.class, MainActivity.class, SelectImagesActivity.class,
                 SelectQuotesActivity.class, QuotesMainActivity.class}) {
             ActivityController<AdActivity> screen = Robolectric.buildActivity(type, intent).setup();
-            assertFalse(type.getName(), screen.get().interstitialAd.a());
+            assertFalse(type.getName(), screen.get().interstitialAd.isLoaded());
             screen.pause();
-            screen.get().interstitialAd.a(new f().a());
-            assertTrue(type.getName(), screen.get().interstitialAd.a());
+            screen.get().interstitialAd.loadAd(new AdRequest.Builder().build());
+            assertTrue(type.getName(), screen.get().interstitialAd.isLoaded());
         }
     }
 }

@@ -1,7 +1,12 @@
 package com.google.android.gms.ads;
 
 /**
- * Stand-in for the ad service's ad request; it carries nothing.
+ * Stand-in for the ad service's ad request, which carries nothing, and its builder.
  */
 public class AdRequest {
+    public static class Builder {
+        public AdRequest build() {
+            return new AdRequest();
+        }
+    }
 }
