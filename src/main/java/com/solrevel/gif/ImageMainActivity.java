@@ -11,7 +11,7 @@ public class ImageMainActivity extends AdActivity {
     protected void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
         setContentView(R.layout.image_main);
-        ImageView imageView = (ImageView) findViewById(R.id.imageView);
+        ImageView imageView = findViewById(R.id.imageView);
         imageView.setImageResource(getIntent().getIntExtra("Drawable", 0));
         new Handler().post(new ImageMainAdLoader(this));
     }

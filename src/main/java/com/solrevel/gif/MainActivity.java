@@ -12,7 +12,7 @@ public class MainActivity extends AdActivity {
     protected void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
         setContentView(R.layout.gif_main);
-        GifImageView gifView = (GifImageView) findViewById(R.id.gifView);
+        GifImageView gifView = findViewById(R.id.gifView);
         gifView.setImageResource(getIntent().getIntExtra("Drawable", 0));
         interstitialAd.setAdListener(new MainAdListener(this));
         new Handler().post(new MainAdLoader(this));

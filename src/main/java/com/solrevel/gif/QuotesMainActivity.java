@@ -16,7 +16,7 @@ public class QuotesMainActivity extends AdActivity {
         super.onCreate(savedInstanceState);
         setContentView(R.layout.quotes_main);
         quotes = getIntent().getStringArrayListExtra("alist");
-        ViewPager pager = (ViewPager) findViewById(R.id.pager);
+        ViewPager pager = findViewById(R.id.pager);
         pager.setAdapter(new QuotesPagerAdapter(this));
         pager.addOnPageChangeListener(new QuotesPageChangeListener(this));
         pager.setCurrentItem(getIntent().getIntExtra("pos", 0));

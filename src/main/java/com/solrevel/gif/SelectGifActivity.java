@@ -20,7 +20,7 @@ public class SelectGifActivity extends AdActivity {
         items.add(new GifItem(this, R.drawable.gif1, "GIF 1"));
         items.add(new GifItem(this, R.drawable.gif2, "GIF 2"));
         items.add(new GifItem(this, R.drawable.gif3, "GIF 3"));
-        RecyclerView recyclerView = (RecyclerView) findViewById(R.id.recyclerView);
+        RecyclerView recyclerView = findViewById(R.id.recyclerView);
         recyclerView.setLayoutManager(new GridLayoutManager(this, 2));
         recyclerView.setAdapter(new GifAdapter(this, items));
         interstitialAd.setAdListener(new SelectGifAdListener(this));

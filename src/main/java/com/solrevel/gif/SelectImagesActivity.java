@@ -20,7 +20,7 @@ public class SelectImagesActivity extends AdActivity {
         items.add(new ImageItem(this, R.drawable.image1, "Image 1"));
         items.add(new ImageItem(this, R.drawable.image2, "Image 2"));
         items.add(new ImageItem(this, R.drawable.image3, "Image 3"));
-        RecyclerView recyclerView = (RecyclerView) findViewById(R.id.recyclerView);
+        RecyclerView recyclerView = findViewById(R.id.recyclerView);
         recyclerView.setLayoutManager(new GridLayoutManager(this, 2));
         recyclerView.setAdapter(new ImageAdapter(this, items));
         interstitialAd.setAdListener(new SelectImagesAdListener(this));

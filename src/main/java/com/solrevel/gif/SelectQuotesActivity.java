@@ -16,7 +16,7 @@ public class SelectQuotesActivity extends AdActivity {
         super.onCreate(savedInstanceState);
         setContentView(R.layout.list);
         ArrayList<String> quotes = new ArrayList<>(Arrays.asList(getResources().getStringArray(R.array.quotes)));
-        RecyclerView recyclerView = (RecyclerView) findViewById(R.id.recyclerView);
+        RecyclerView recyclerView = findViewById(R.id.recyclerView);
         recyclerView.setLayoutManager(new LinearLayoutManager(this));
         recyclerView.setAdapter(new QuotesAdapter(this, quotes));
         interstitialAd.setAdListener(new SelectQuotesAdListener(this));
